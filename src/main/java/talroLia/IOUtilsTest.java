@@ -2,7 +2,7 @@ package talroLia;
 
 import java.io.IOException;
 
-import unnamed.Test;
+import org.junit.Test;
 
 /**
  * Each test here throws an Error as its only statement, so running either one always fails.

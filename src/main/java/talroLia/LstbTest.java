@@ -2,7 +2,7 @@ package talroLia;
 
 import java.io.IOException;
 
-import unnamed.Test;
+import org.junit.Test;
 
 public class LstbTest {
 	@Test

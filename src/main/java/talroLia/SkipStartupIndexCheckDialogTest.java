@@ -1,6 +1,6 @@
 package talroLia;
 
-import unnamed.Test;
+import org.junit.Test;
 
 public class SkipStartupIndexCheckDialogTest {
 	@Test

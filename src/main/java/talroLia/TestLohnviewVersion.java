@@ -2,7 +2,7 @@ package talroLia;
 
 import de.garritix.lohnview.InvalidVersionStringException;
 
-import unnamed.Test;
+import org.junit.Test;
 
 /**
  * Every test in this class throws an Error as its first and only statement. None of them reaches a

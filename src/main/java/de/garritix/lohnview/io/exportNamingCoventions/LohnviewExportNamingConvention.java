@@ -1,0 +1,4 @@
+package de.garritix.lohnview.io.exportNamingCoventions;
+
+public class LohnviewExportNamingConvention implements ExportNamingConvention {
+}
