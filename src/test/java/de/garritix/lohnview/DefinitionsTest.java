@@ -1,0 +1,46 @@
+package de.garritix.lohnview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.awt.MediaTracker;
+import java.io.File;
+import java.lang.reflect.Field;
+
+import javax.swing.ImageIcon;
+
+import org.junit.Test;
+
+import de.garritix.lohnview.io.exportNamingCoventions.*;
+
+public class DefinitionsTest {
+
+	@Test
+	public void loadsEveryResourceAndConstant() throws Exception {
+		int icons = 0;
+		for (Field field : Definitions.class.getFields()) {
+			if (field.getType() == ImageIcon.class) {
+				ImageIcon icon = (ImageIcon) field.get(null);
+				assertEquals(field.getName(), MediaTracker.COMPLETE, icon.getImageLoadStatus());
+				icons++;
+			}
+		}
+		assertEquals(32, icons);
+		assertNotNull(Definitions.FONT_HELVETICA);
+		assertNotNull(Definitions.FONT_AGENCY_BOLD);
+		assertEquals(new File(System.getProperty("user.home"), "LohnviewData/config"), Definitions.CONFIG_FILE);
+		assertEquals("3.6.1", Definitions.VERSION.toString());
+
+		Class<?>[] order = { LohnviewExportNamingConvention.class, BambooHrExportNamingConvention.class,
+				PersonioExportNamingConvention.class, Personio12740ExportNamingConvention.class,
+				Personio11207ExportNamingConvention.class, InfoniqaExportNamingConvention.class,
+				PlandayExportNamingConvention.class, PerbitInsightNamingConvention.class,
+				Perbit13520ExportNamingConvention.class, Personio12160ExportNamingConvention.class,
+				Personio13644ExportNamingConvention.class, HrWorksExportNamingConvention.class,
+				GuidecomMagellanExportNamingConvention.class };
+		assertEquals(order.length, Definitions.EXPORT_NAMING_CONVENTIONS.length);
+		for (int i = 0; i < order.length; i++) {
+			assertEquals(order[i], Definitions.EXPORT_NAMING_CONVENTIONS[i].getClass());
+		}
+	}
+}
