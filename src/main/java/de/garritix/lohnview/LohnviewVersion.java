@@ -1,10 +1,15 @@
 package de.garritix.lohnview;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Version des Programms, aus drei Zahlen: major, minor und patch. Versions compare by major, then
  * minor, then patch, as numbers.
  */
 public class LohnviewVersion implements Comparable<LohnviewVersion> {
+	private static final Pattern VERSION_PATTERN = Pattern.compile("(\\d+)\\.(\\d+)\\.(\\d+)");
+
 	private final Integer major;
 	private final Integer minor;
 	private final Integer patch;
@@ -22,17 +27,21 @@ public class LohnviewVersion implements Comparable<LohnviewVersion> {
 	 * @throws InvalidVersionStringException if the text is anything else
 	 */
 	public LohnviewVersion(String version) throws InvalidVersionStringException {
-		if (!version.matches("\\d+\\.\\d+\\.\\d+")) {
-			throw new InvalidVersionStringException("Ungültige Versionsangabe: '" + version + "'");
+		Matcher matcher = VERSION_PATTERN.matcher(version);
+		if (!matcher.matches()) {
+			throw invalid(version);
 		}
-		String[] parts = version.split("\\.");
 		try {
-			major = Integer.valueOf(parts[0]);
-			minor = Integer.valueOf(parts[1]);
-			patch = Integer.valueOf(parts[2]);
+			major = Integer.valueOf(matcher.group(1));
+			minor = Integer.valueOf(matcher.group(2));
+			patch = Integer.valueOf(matcher.group(3));
 		} catch (NumberFormatException e) {
-			throw new InvalidVersionStringException("Ungültige Versionsangabe: '" + version + "'");
+			throw invalid(version);
 		}
+	}
+
+	private static InvalidVersionStringException invalid(String version) {
+		return new InvalidVersionStringException("Ungültige Versionsangabe: '" + version + "'");
 	}
 
 	@Override
