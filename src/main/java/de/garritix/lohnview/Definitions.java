@@ -19,6 +19,7 @@ import java.awt.Font;
 import java.awt.FontFormatException;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Calendar;
 
 import javax.swing.ImageIcon;
@@ -169,9 +170,10 @@ public class Definitions {
     	// Both fonts share one try block, so if Helvetica fails, AgencyBold is never attempted and
     	// both fields stay null. Only these two checked exceptions are caught; anything else
     	// propagates out of class initialization.
-    	try {
-			FONT_HELVETICA = Font.createFont(Font.TRUETYPE_FONT, clazz.getResourceAsStream("fonts/Helvetica.ttf"));
-			FONT_AGENCY_BOLD = Font.createFont(Font.TRUETYPE_FONT, clazz.getResourceAsStream("fonts/AgencyBold.ttf"));
+    	try (InputStream helvetica = clazz.getResourceAsStream("fonts/Helvetica.ttf");
+    			InputStream agencyBold = clazz.getResourceAsStream("fonts/AgencyBold.ttf")) {
+			FONT_HELVETICA = Font.createFont(Font.TRUETYPE_FONT, helvetica);
+			FONT_AGENCY_BOLD = Font.createFont(Font.TRUETYPE_FONT, agencyBold);
 		} catch (FontFormatException e) {
 			log.error("couldn't load font - FontFormatException.", e);
 		} catch (IOException e) {

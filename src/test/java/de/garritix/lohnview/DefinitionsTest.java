@@ -2,10 +2,15 @@ package de.garritix.lohnview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assume.assumeTrue;
 
 import java.awt.MediaTracker;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import javax.swing.ImageIcon;
 
@@ -41,6 +46,22 @@ public class DefinitionsTest {
 		assertEquals(order.length, Definitions.EXPORT_NAMING_CONVENTIONS.length);
 		for (int i = 0; i < order.length; i++) {
 			assertEquals(order[i], Definitions.EXPORT_NAMING_CONVENTIONS[i].getClass());
+		}
+	}
+
+	@Test
+	public void closesTheFontStreams() throws Exception {
+		Path fds = Paths.get("/proc/self/fd");
+		assumeTrue(Files.isDirectory(fds));
+		assertNotNull(Definitions.FONT_HELVETICA);
+		try (Stream<Path> open = Files.list(fds)) {
+			assertEquals(0, open.map(fd -> {
+				try {
+					return Files.readSymbolicLink(fd).toString();
+				} catch (Exception e) {
+					return "";
+				}
+			}).filter(target -> target.endsWith(".ttf")).count());
 		}
 	}
 }
